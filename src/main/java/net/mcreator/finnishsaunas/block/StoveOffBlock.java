@@ -1,0 +1,13 @@
+package net.mcreator.finnishsaunas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with default properties, no behaviour.
+ */
+public class StoveOffBlock extends Block {
+	public StoveOffBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
