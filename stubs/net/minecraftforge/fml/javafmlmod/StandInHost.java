@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -37,9 +38,9 @@ public class StandInHost {
 			bus.post(registry);
 		Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
 		Registries.f_279569_.entries.forEach((id, tab) -> {
-			List<Item> entries = new ArrayList<>();
-			tab.displayItems.accept(null, item -> entries.add(item.m_5456_()));
-			tabs.put(id, entries);
+			var output = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(id), new ArrayList<>());
+			tab.displayItems.accept(null, output);
+			tabs.put(id, output.entries());
 		});
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_, CreativeModeTabs.key("combat"))) {
 			var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
